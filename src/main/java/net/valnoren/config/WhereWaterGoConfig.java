@@ -132,7 +132,7 @@ public class WhereWaterGoConfig implements GeneratedConfig {
             }
             clampValues();
             save();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             System.err.println("Failed to load config " + fileName() + ": " + e.getMessage());
         }
     }

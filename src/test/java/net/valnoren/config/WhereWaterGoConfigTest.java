@@ -50,20 +50,29 @@ class WhereWaterGoConfigTest {
         assertEquals(65, config.SuckAmount());
         assertSaved(8, 65);
 
-        Files.delete(file);
-        Files.createDirectory(file);
-        PrintStream err = System.err;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(log, true));
-        try {
-            config = new WhereWaterGoConfig();
-        } finally {
-            System.setErr(err);
+        for (String broken : new String[] {null, "", "{\"SuckRadius\": 9", "{\"SuckAmount\": \"ten\"}"}) {
             Files.delete(file);
+            if (broken == null) {
+                Files.createDirectory(file);
+            } else {
+                Files.writeString(file, broken);
+            }
+            PrintStream err = System.err;
+            ByteArrayOutputStream log = new ByteArrayOutputStream();
+            System.setErr(new PrintStream(log, true));
+            try {
+                config = new WhereWaterGoConfig();
+            } finally {
+                System.setErr(err);
+            }
+            assertTrue(log.toString().startsWith("Failed to load config wwg: "), String.valueOf(broken));
+            assertEquals(6, config.SuckRadius());
+            assertEquals(65, config.SuckAmount());
+            if (broken != null) {
+                assertEquals(broken, Files.readString(file));
+            }
         }
-        assertTrue(log.toString().startsWith("Failed to load config wwg: "));
-        assertEquals(6, config.SuckRadius());
-        assertEquals(65, config.SuckAmount());
+        Files.delete(file);
 
         config.SuckRadius(0);
         config.SuckAmount(500000);
