@@ -57,7 +57,7 @@ public class WhereWaterGoConfig implements GeneratedConfig {
 
     @Override
     public int accentColor() {
-        return 3903459;
+        return 0x3B8FE3;
     }
 
     @Override
